@@ -24,6 +24,9 @@ public class CamouflageBlocksModTest {
 		LevelAccessor world = new LevelAccessor();
 		world.put(pos, other.m_49966_().m_61124_(other.m_49965_().m_61081_("facing"), "east"));
 		WaterBlackConcreteProcedure.execute(world, 1.5, 64, -1.5);
+		assert world.m_8055_(pos).m_60734_() == other;
+		world.put(new BlockPos(2, 64, -2), Blocks.f_49990_.m_49966_());
+		WaterBlackConcreteProcedure.execute(world, 1.5, 64, -1.5);
 		var stairs = world.m_8055_(pos);
 		assert stairs.m_60734_() == CamouflageBlocksModBlocks.BLACK_CONCRETE_STAIRS.get();
 		assert "east".equals(stairs.m_61143_(stairs.m_60734_().m_49965_().m_61081_("facing")));

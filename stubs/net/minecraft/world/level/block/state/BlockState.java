@@ -4,16 +4,10 @@ package net.minecraft.world.level.block.state;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public record BlockState(Block m_60734_, Map<Property<?>, Comparable<?>> m_61148_) {
-	public boolean m_60710_(LevelAccessor world, BlockPos pos) {
-		return true;
-	}
-
 	public Comparable<?> m_61143_(Property<?> property) {
 		return m_61148_.get(property);
 	}
