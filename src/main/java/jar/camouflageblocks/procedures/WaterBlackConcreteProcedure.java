@@ -17,8 +17,7 @@ public class WaterBlackConcreteProcedure {
 	 * the block at (x, y, z) with BLACK_CONCRETE_STAIRS.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_49990_
-				|| world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_49990_) {
+		if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_49990_) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = ((Block) CamouflageBlocksModBlocks.BLACK_CONCRETE_STAIRS.get()).m_49966_();
@@ -40,8 +39,7 @@ public class WaterBlackConcreteProcedure {
 		}
 		// These are separate ifs, not else-ifs, so several matches rewrite the same position, and
 		// later passes start from the stairs state already written.
-		if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == Blocks.f_49990_
-				|| world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == Blocks.f_49990_) {
+		if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == Blocks.f_49990_) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = ((Block) CamouflageBlocksModBlocks.BLACK_CONCRETE_STAIRS.get()).m_49966_();
@@ -57,8 +55,7 @@ public class WaterBlackConcreteProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_49990_
-				|| world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_49990_) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_49990_) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = ((Block) CamouflageBlocksModBlocks.BLACK_CONCRETE_STAIRS.get()).m_49966_();
@@ -74,8 +71,7 @@ public class WaterBlackConcreteProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == Blocks.f_49990_
-				|| world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == Blocks.f_49990_) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == Blocks.f_49990_) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = ((Block) CamouflageBlocksModBlocks.BLACK_CONCRETE_STAIRS.get()).m_49966_();
